@@ -1,0 +1,41 @@
+package net.mcreator.zekcraft.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword whose tier values are written inline. The 3 and 1f after the tier are SwordItem's damage
+ * and attack-speed modifiers.
+ */
+public class ArabicNokiaItem extends SwordItem {
+	public ArabicNokiaItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 500;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, 1f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

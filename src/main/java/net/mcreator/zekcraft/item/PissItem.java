@@ -1,0 +1,19 @@
+package net.mcreator.zekcraft.item;
+
+import net.mcreator.zekcraft.init.ZekcraftModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Bucket for ZekcraftModFluids.PISS. Its properties match SulfricAcidItem except the rarity, which
+ * is EPIC here.
+ */
+public class PissItem extends BucketItem {
+	public PissItem() {
+		super(ZekcraftModFluids.PISS,
+				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.EPIC).m_41491_(CreativeModeTab.f_40753_));
+	}
+}

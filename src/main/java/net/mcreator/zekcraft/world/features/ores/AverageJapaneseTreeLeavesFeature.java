@@ -1,0 +1,124 @@
+package net.mcreator.zekcraft.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.zekcraft.init.ZekcraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * An ore feature that replaces only blocks accepted by the nested rule test, and only in the
+ * dimension held in generate_dimensions.
+ */
+public class AverageJapaneseTreeLeavesFeature extends OreFeature {
+
+	public static AverageJapaneseTreeLeavesFeature FEATURE = null;
+
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Sets all three static holders. They, and placedFeature(), stay null until this runs.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new AverageJapaneseTreeLeavesFeature();
+		// 16 is the vein size given to OreConfiguration. The target test is the shared INSTANCE.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("zekcraft:average_japanese_tree_leaves", FEATURE,
+				new OreConfiguration(AverageJapaneseTreeLeavesFeatureRuleTest.INSTANCE, ZekcraftModBlocks.AVERAGE_JAPANESE_TREE_LEAVES.get().m_49966_(), 16));
+		// Ten attempts per chunk, each spread across the chunk square and placed between height
+		// anchors 0 and 64, then kept only where the biome filter allows.
+		PLACED_FEATURE = PlacementUtils.m_206509_("zekcraft:average_japanese_tree_leaves", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10),
+				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public AverageJapaneseTreeLeavesFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	/**
+	 * Subscribed on the MOD bus so init runs at common setup and registers CUSTOM_MATCH under this
+	 * test's own id.
+	 */
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class AverageJapaneseTreeLeavesFeatureRuleTest extends RuleTest {
+
+		static final AverageJapaneseTreeLeavesFeatureRuleTest INSTANCE = new AverageJapaneseTreeLeavesFeatureRuleTest();
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("zekcraft:average_japanese_tree_leaves_match"), CUSTOM_MATCH);
+		}
+
+		/**
+		 * Decoding always yields INSTANCE, because the test holds no state that needs saving.
+		 */
+		private static final Codec<AverageJapaneseTreeLeavesFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		/**
+		 * m_7319_ returns the same type object that init registers, so a stored test maps back to
+		 * this class.
+		 */
+		private static final RuleTestType<AverageJapaneseTreeLeavesFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+
+		private List<Block> base_blocks = null;
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			// The list is built on the first call and reused after that. It holds a single block.
+			if (this.base_blocks == null) {
+				this.base_blocks = List.of(Blocks.f_50069_);
+			}
+			return this.base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+
+	}
+
+}
