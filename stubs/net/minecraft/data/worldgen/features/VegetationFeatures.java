@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's VegetationFeatures: the grass and flower patches, named only.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class VegetationFeatures {
+	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = Holder.m_205709_(null);
+	public static final Holder<ConfiguredFeature<?, ?>> f_195192_ = Holder.m_205709_(null);
+}

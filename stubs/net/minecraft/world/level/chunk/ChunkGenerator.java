@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's ChunkGenerator: only its biome source. Its fields are open to mods, as Forge's access
+// transformers make them.
+package net.minecraft.world.level.chunk;
+
+import net.minecraft.world.level.biome.BiomeSource;
+
+public class ChunkGenerator {
+	public BiomeSource f_62137_;
+	public BiomeSource f_62138_;
+
+	public ChunkGenerator(BiomeSource biomeSource) {
+		this.f_62137_ = biomeSource;
+		this.f_62138_ = biomeSource;
+	}
+
+	public BiomeSource m_62218_() {
+		return f_62138_;
+	}
+}
