@@ -36,6 +36,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -187,6 +188,7 @@ class WorldGenerationTest {
 		BucketItem bucket = (BucketItem) item.get();
 		assertSame(fluid.get(), bucket.getFluid());
 		assertSame(bucket, bucket.getFluid().m_6859_());
+		assertSame(bucket.getFluid(), ((LiquidBlock) block.get()).getFluid());
 		assertSame(Items.f_42446_, bucket.m_41469_());
 		assertEquals(1, bucket.m_41459_());
 		assertSame(rarity, bucket.m_41460_(ItemStack.f_41583_));
