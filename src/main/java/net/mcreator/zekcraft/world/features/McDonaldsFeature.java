@@ -81,7 +81,7 @@ public class McDonaldsFeature extends Feature<NoneFeatureConfiguration> {
 					int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 					int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 					// Minus one puts the origin on the top block the heightmap counts, not the
-					// space above it. Unlike the other two features, the height is not randomised.
+					// space above it. Unlike the other three structures, the height is not random.
 					int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
