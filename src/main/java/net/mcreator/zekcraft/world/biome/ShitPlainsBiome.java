@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.zekcraft.init.ZekcraftModEntities;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -34,7 +33,7 @@ public class ShitPlainsBiome {
 		// and max are both 4. The entity is fetched here, so it must be registered before
 		// createBiome runs.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType<?>) ZekcraftModEntities.GUARDIAN_OF_THE_POOP_MONSTER.get(), 20, 4, 4));
+				new MobSpawnSettings.SpawnerData(ZekcraftModEntities.GUARDIAN_OF_THE_POOP_MONSTER.get(), 20, 4, 4));
 		// No default feature groups are added, so the grass above is the only vegetation.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5F).m_47611_(0.5F)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

@@ -65,7 +65,7 @@ public class PoopMonsterCastleFeature extends Feature<NoneFeatureConfiguration> 
 		super(NoneFeatureConfiguration.f_67815_);
 		// SHIT_BLOCK.get() is called here, so this constructor must not run before that block
 		// exists.
-		base_blocks = List.of((Block) ZekcraftModBlocks.SHIT_BLOCK.get());
+		base_blocks = List.of(ZekcraftModBlocks.SHIT_BLOCK.get());
 	}
 
 	@Override

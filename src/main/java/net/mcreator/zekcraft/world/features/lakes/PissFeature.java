@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,7 +43,7 @@ public class PissFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new PissFeature();
 		// The fill block is looked up once, here, not on each placement.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("zekcraft:piss", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) ZekcraftModBlocks.PISS.get()),
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("zekcraft:piss", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_(ZekcraftModBlocks.PISS.get()),
 				BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// A RarityFilter of 5 keeps about one chunk in five. Only those chunks go on to the square
 		// spread, the downward scan of up to 32 steps and the biome filter.

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -45,7 +44,7 @@ public class SulfricAcidFeature extends LakeFeature {
 		FEATURE = new SulfricAcidFeature();
 		// The fill block is looked up once, here, not on each placement.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("zekcraft:sulfric_acid", FEATURE, new LakeFeature.Configuration(
-				BlockStateProvider.m_191382_((Block) ZekcraftModBlocks.SULFRIC_ACID.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+				BlockStateProvider.m_191382_(ZekcraftModBlocks.SULFRIC_ACID.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// A RarityFilter of 10 keeps about one chunk in ten, before the square spread, the
 		// downward scan of up to 32 steps and the biome filter run.
 		PLACED_FEATURE = PlacementUtils.m_206509_("zekcraft:sulfric_acid", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(10),
