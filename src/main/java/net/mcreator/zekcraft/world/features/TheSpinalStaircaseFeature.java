@@ -83,14 +83,14 @@ public class TheSpinalStaircaseFeature extends Feature<NoneFeatureConfiguration>
 			for (int a = 0; a < count; a++) {
 				// Offsets 0 to 15 keep the point inside the 16 by 16 area that starts at the
 				// context origin.
-				int SPAWN_X = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int SPAWN_Z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int SPAWN_Y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, SPAWN_X, SPAWN_Z);
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// The upper bound is at least 9 above the minimum build height, so it stays above
 				// the lower bound of 8 above it. With a minimum of -64, the bounds are -56 and at
 				// least -55.
-				SPAWN_Y = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(SPAWN_Y, 9 + context.m_159774_().m_141937_()));
-				BlockPos spawnTo = new BlockPos(SPAWN_X + 0, SPAWN_Y + 0, SPAWN_Z + 0);
+				j = Mth.m_14072_(context.m_159776_(), 8 + context.m_159774_().m_141937_(), Math.max(j, 9 + context.m_159774_().m_141937_()));
+				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 				// Indexes 0–1 and 0–2 mean the last Mirror constant and the last Rotation constant
 				// are never picked.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
